@@ -1,0 +1,21 @@
+package com.drabenix.error;
+
+/**
+ * Checked subclass of TLException; code, cause and message handling are inherited unchanged.
+ */
+public class TlxException extends TLException {
+    /**
+     * Instantiates an exception with the specified code.
+     */
+    public TlxException(String a_errorCode) {
+        super(a_errorCode);
+    }
+
+    /**
+     * Instantiates an exception with the specified code that wraps the specified exception.
+     */
+    public TlxException(String a_errorCode, Throwable e) {
+        super(a_errorCode, e);
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.drabenix.error.pool;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** This exception is used when the pool is currently idle.
+ *
+ */
+public class PoolIdleException extends GeneralException
+{
+    /** Internal HashMap for keeping track of locale formated messages.
+     */
+    private static final HashMap m_localeMap = new HashMap();
+    /**
+     * Filled once when the class loads and shared by every instance; only "en_us" is present.
+     */
+    static
+    {
+        // No placeholder here, so the message needs no arguments.
+        m_localeMap.put("en_us", "Pool is currently idle.");
+    }
+
+    /** Arguments for message formating.
+     */
+    private Object[] m_arguments;
+
+    /** Serial version UID for Serializable.
+     */
+    private static final long serialVersionUID = -1027314909L;
+
+    /** Constructor.
+     */
+    public PoolIdleException()
+    {
+        // Both constructors pass the same code; m_arguments stays null.
+        super("pool-general-00009");
+    }
+
+    /** Constructor.
+     * @param e Throwable from which this error was derived.
+     */
+    public PoolIdleException(final Throwable e)
+    {
+        super("pool-general-00009", e);
+    }
+
+    /** Returns the unformated string for the supplied locale.
+     * @param locale Locale for the message.
+     * @return Unformated string for the appropriate language.
+     */
+    public String getUnformatedMessage(final String locale)
+    {
+        // Exact key match only: "en_US" or null return null.
+        return (String)m_localeMap.get(locale);
+    }
+
+    /** Returns true as this class is internationalizable.
+     * @return True, this class is internationalizable.
+     */
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+
+    /** Returns whether or not this is a user facing exception. Overrides
+     * default.
+     * @return True if this is an exception that the user should see.
+     */
+    public boolean isUserFacing()
+    {
+        // True unless the inherited switch has turned user-facing display off.
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        return true;
+    }
+
+    /** Sets the arguments for formating.
+     */
+    public void setArguments()
+    {
+        ArrayList argumentList = new ArrayList();
+        // Sets a zero-length array, so getArguments returns empty rather than null.
+        m_arguments = argumentList.toArray();
+    }
+
+    /** Returns an array of parameters contained within this object.
+     * @return Parameters for this class.
+     */
+    public Object[] getArguments()
+    {
+        // Returns the stored array, not a copy; null before setArguments.
+        return m_arguments;
+    }
+}

@@ -1,0 +1,99 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Raised when the datasource cannot be opened. The template has no placeholders, so no arguments
+ * are taken.
+ */
+public class CollectionDataSourceOpenException
+    extends DataSourceException
+{
+
+    private static final HashMap m_localeMap = new HashMap();
+
+    private Object[] m_arguments;
+
+    /**
+     * Changing this value breaks deserialization of previously serialized instances.
+     */
+    private static final long serialVersionUID = -1289612604;
+
+    static 
+    {
+        m_localeMap.put("en_us", "Unable to open the datasource.");
+    }
+
+    /**
+     * This constructor constructs an instance of the exception with a default 
+     *  error message associated with its error code.
+     */
+    public CollectionDataSourceOpenException()
+        {
+        super("server-datasources-00030");
+        }
+
+    /**
+     * This constructor constructs an instance of the exception with a default 
+     *  error message associated with its error code, and the root cause 
+     *  exception as a parameter.
+     * @param throwable the exception that caused the exception handle by this class
+     */
+    public CollectionDataSourceOpenException(Throwable throwable)
+        {
+        super("server-datasources-00030", throwable);
+        }
+
+    /**
+     * Only "en_us" has a template; any other locale key returns null.
+     */
+    public String getUnformatedMessage(String locale)
+        {
+        return((String) m_localeMap.get(locale));
+        }
+
+    /**
+     * return if the underlying message supports i18n translation or not.
+     * @return if the underlying message supports i18n translation or not.
+     */
+    public boolean isInternationalizable()
+        {
+        return true;
+        }
+
+    /**
+     * return if the underlying message is user facing or not.
+     * @return if the underlying message is user facing or not.
+     */
+    public boolean isUserFacing()
+        {
+        // User facing by default; only userFacingHasBeenDisabled can turn it off.
+        boolean output = true;
+        if (userFacingHasBeenDisabled())
+            {
+            return false;
+            }
+
+        return output;
+        }
+
+    /**
+     * allow clients to set the arguments of an exception.
+     */
+    public void setArguments()
+        {
+        // create the argument list
+        ArrayList argumentList = new ArrayList();
+        m_arguments = argumentList.toArray();
+        }
+
+    /**
+     * Null unless setArguments ran, which stores an empty array.
+     */
+    public Object[] getArguments()
+        {
+        return m_arguments;
+        }
+
+}

@@ -1,0 +1,76 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * exception thrown when an error occurs attempting to query a collection.
+ * 
+ */
+public class CollectionQueryException extends CollectionException {
+
+	/**
+	 * Arguments stay null until setArguments is called.
+	 */
+	public CollectionQueryException() {
+		super("server-collection-00012");
+	}
+	
+	/**
+	 * @param cause
+	 */
+	public CollectionQueryException(Throwable cause) {
+		super("server-collection-00012",cause);
+	}
+
+	/**
+	 * @see com.drabenix.error.user.UserException#getUnformatedMessage(java.lang.String)
+	 */
+	public String getUnformatedMessage(String userLocale) {
+		// Returns null for any locale other than "en_us".
+		return (String) m_localeMap.get(userLocale);
+	}
+
+	/**
+	 * @see com.drabenix.error.UserException#isInternationalizable()
+	 */
+	public boolean isInternationalizable() { return true; }
+
+	/**
+	 * @see com.drabenix.error.UserException#isUserFacing()
+	 */
+	public boolean isUserFacing() { 
+		// Never user facing: both branches return false.
+		if (userFacingHasBeenDisabled()) {
+			return false;
+		}
+		return false; 
+	}
+
+	/**
+	 * @see com.drabenix.error.user.UserException#setArguments()
+	 */
+	public void setArguments() {
+		ArrayList argumentList = new ArrayList();
+		// Always an empty array; the message takes no arguments.
+		m_arguments = argumentList.toArray();
+	}
+
+	/**
+	 * @see com.drabenix.error.user.UserException#getArguments()
+	 */
+	public Object[] getArguments() {
+		return m_arguments;
+	}
+
+	private Object[] m_arguments;
+	/**
+	 * Changing this value breaks deserialization of previously written instances.
+	 */
+	private final static long serialVersionUID= -249254484;
+	private static final HashMap m_localeMap = new HashMap();
+	static
+	{
+		m_localeMap.put("en_us","Unable to query collection.");
+	}// end of static constructor
+}

@@ -1,0 +1,51 @@
+package com.drabenix.error.server;
+
+import java.util.HashMap;
+
+/**
+* is thrown when error occurs during native write
+*/
+public class NativeWriteIOException extends NativeWriteException{
+	/**
+	* US/English localized message text
+	*/
+	private final static HashMap m_localeMap = new HashMap();
+	static {
+		// Only "en_us" is filled; any other locale name gives null from getUnformatedMessage.
+		m_localeMap.put("en_us", "Error working with content stream.");
+	}
+	public NativeWriteIOException(){
+		// Both constructors share this code; keep them equal.
+		super("server-database-00015");
+	}
+	public NativeWriteIOException(java.lang.Throwable t){
+		super("server-database-00015", t);
+	}
+	public String getUnformatedMessage(String name){
+		return (String)m_localeMap.get(name);
+	}
+	public boolean isInternationalizable() {
+		return true;
+	}
+	public boolean isUserFacing() {
+		// Returns false on both paths.
+		if(userFacingHasBeenDisabled()){
+			return false;
+		}
+		return false;
+	}
+	public void setArguments() {
+
+  // Empty array, as the text has no placeholders; getArguments is null until this runs.
+  java.util.ArrayList vcl_args = new java.util.ArrayList();
+		m_arguments = vcl_args.toArray();
+	}
+	public Object[] getArguments() {
+		return m_arguments;
+	}
+	private Object[] m_arguments;
+	/**
+	* serial version id
+	*/
+	private static final long serialVersionUID = 1513390412L;
+}

@@ -1,0 +1,94 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Both constructors use "server-security-00003".
+ */
+public class TLSPermissionConstantLookupException extends SecurityException{
+
+	/**
+	 * Only "en_us" is present. Other locale keys return null.
+	 */
+	private static final HashMap m_localeMap = new HashMap();
+	/**
+	 * Null until setArguments runs.
+	 */
+	private Object[] m_arguments;
+
+	static{
+		m_localeMap.put("en_us", "Invalid string name for TLSPermissionConstant encountered.");
+	}
+
+	/**
+	 * Main constructor.
+	 */
+	public TLSPermissionConstantLookupException(){ super("server-security-00003"); }
+
+	/**
+	 * Constructor with a nested cause.
+	 *
+	 * @param a_cause exception causing this exception
+	 */
+	public TLSPermissionConstantLookupException(Throwable a_cause){ super("server-security-00003", a_cause); }
+
+	/**
+	 * Provides the default locale message. Without any arguments inserted.
+	 *
+	 * @param a_locale locale
+	 *
+	 * @return message for requested locale
+	 */
+	public String getUnformatedMessage(String a_locale){ return (String) m_localeMap.get(a_locale); }
+
+	/**
+	 * Dose this exception contain message that can be localized.
+	 *
+	 * @return whether this exception message can be localized
+	 */
+	public boolean isInternationalizable(){ return true; }
+
+	/**
+	 * Dose one of the message for this exception reference back to the
+	 * understanding of the internal operation of the product. If it dose then this
+	 * exception is not user facing. If it does not then it it user facing.
+	 * All class files that might throw this exception have to agree on the
+	 * RULE.
+	 *
+	 * @return whether this exception is user facing
+	 */
+	public boolean isUserFacing(){
+		// A true result from userFacingHasBeenDisabled returns false early.
+		if(userFacingHasBeenDisabled()) return false;
+
+		// Never user facing: false on every path.
+		return false;
+	}
+
+	/**
+	 * Creates the needed array of arguments to fill the locale based messages.
+	 */
+	public void setArguments(){
+		ArrayList argumentList = new ArrayList();
+
+		// Empty array, since the message has no placeholders.
+		m_arguments = argumentList.toArray();
+	}
+
+	/**
+	 * Gets the arguments. These arguments are used to replace argument holders in
+	 * the message that is to be send to the user facing point on the receiving
+	 * end.
+	 *
+	 * @return arguments to be injected into the message
+	 *
+	 * @see #setArguments
+	 */
+	public Object[] getArguments(){ return m_arguments; }
+
+	/**
+	 * Must stay constant so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = (long) -538329296;
+}

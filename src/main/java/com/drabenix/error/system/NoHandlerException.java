@@ -1,0 +1,70 @@
+package com.drabenix.error.system;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Error code system-general-00003. The template has no placeholders, so there is no argument
+ * constructor.
+ */
+public class NoHandlerException
+extends GeneralException {
+    
+    private static final HashMap m_localeMap;
+    
+    private Object m_arguments[];
+    
+    private static final long serialVersionUID = 1898948592;
+    
+    static {
+        m_localeMap = new HashMap();
+        m_localeMap.put("en_us", "No handlers registered for this type of message.");
+    }
+    
+    public NoHandlerException() {
+        super("system-general-00003");
+    }
+    
+    public NoHandlerException(Throwable a_cause) {
+        super("system-general-00003", a_cause);
+    }
+
+    public String getUnformatedMessage(String a_userLocale) {
+        
+        // Returns null for any locale key other than the exact string "en_us".
+        return (String)m_localeMap.get(a_userLocale);
+    }
+
+    public boolean isInternationalizable() {
+        
+        return true;
+    }
+    
+    public boolean isUserFacing() {
+        
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        else
+        {
+            return true;
+        }
+    }
+    
+    /**
+     * Set the arguments used for display purposes and for locale support.
+     */
+    
+    public void setArguments() {
+        ArrayList argumentList = new ArrayList();
+        
+        // Gives an empty array, distinct from the null that getArguments returns before this is
+        // called.
+        m_arguments = argumentList.toArray();
+    }
+    
+    public Object[] getArguments() {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,61 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class NotLongTermLockOwnerException extends DsaException
+{
+    private final static HashMap m_localeMap = new HashMap();
+    static 
+    {
+        // Only "en_us" is keyed, so any other locale string makes getUnformatedMessage return
+        // null.
+        m_localeMap.put("en_us", "Only the lock owner or administrator may modify or remove a long-term lock.");
+    }
+    private Object[] m_arguments;
+    private static final long serialVersionUID = -31367279L;
+    
+    /**
+     * m_arguments stays null until setArguments runs.
+     */
+    public NotLongTermLockOwnerException()
+    {
+        super("tlx-dsa-14507");
+    }
+    public NotLongTermLockOwnerException(Throwable p_ex)
+    {
+        super("tlx-dsa-14507", p_ex);
+    }
+    public String getUnformatedMessage(String p_userLocale)
+    {
+        return (String)m_localeMap.get(p_userLocale);
+    }
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+    /**
+     * This is user facing only while userFacingHasBeenDisabled() is false.
+     */
+    public boolean isUserFacing()
+    {
+        if (!userFacingHasBeenDisabled())
+        {
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+    public void setArguments()
+    {
+        ArrayList argumentList = new ArrayList();
+        // Leaves an empty array rather than null, since the message has no placeholders.
+        m_arguments = argumentList.toArray();
+    }
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,60 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class QueryIndexDeleteException extends NativeQueryException
+{
+    private final static HashMap m_localeMap = new HashMap();
+    static 
+    {
+        // Only "en_us" is keyed, so any other locale string yields null.
+        m_localeMap.put("en_us", "Query encounters errors while deleting index.");
+    }
+    private Object[] m_arguments;
+    private static final long serialVersionUID = -31250753L;
+    
+    /**
+     * m_arguments stays null until setArguments runs.
+     */
+    public QueryIndexDeleteException()
+    {
+        super("tlx-dsa-18284");
+    }
+    public QueryIndexDeleteException(Throwable p_ex)
+    {
+        super("tlx-dsa-18284", p_ex);
+    }
+    public String getUnformatedMessage(String p_userLocale)
+    {
+        return (String)m_localeMap.get(p_userLocale);
+    }
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+    /**
+     * This is user facing only while userFacingHasBeenDisabled() is false.
+     */
+    public boolean isUserFacing()
+    {
+        if (!userFacingHasBeenDisabled())
+        {
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+    public void setArguments()
+    {
+        ArrayList argumentList = new ArrayList();
+        // Leaves an empty array rather than null.
+        m_arguments = argumentList.toArray();
+    }
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,157 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Code "tlx-url-00001" under UrlException; the message shows the URL being formed as {0}.
+ */
+public class TLXUrlCreationException extends UrlException {
+
+	/**
+	 * Shared by every instance and filled once at class load; only "en_us" exists.
+	 */
+	private static final HashMap m_localeMap = new HashMap();
+
+	/**
+	 * Null after the no-argument and cause constructors until setArguments runs.
+	 */
+	private Object[] m_arguments;
+
+	/**
+	 * Constructor to use when instantiating an exception
+	 */
+	public TLXUrlCreationException() {
+		// All three constructors pass the same code.
+		super("tlx-url-00001");
+	}
+
+	/**
+	 * Constructor to use when instantiating an exception with the inclusion of
+	 * specifying the cause
+	 * @param e What caused the exception to be thrown
+	 */
+	public TLXUrlCreationException(Throwable e) {
+		// No argument is set here, so {0} stays unfilled unless setArguments is called.
+		super("tlx-url-00001", e);
+	}
+
+	/**
+	 * Constructor to use when instantiating an exception with the inclusion of
+	 * specifying the arguments
+	 * 
+	 * @param url
+	 *            The native storage URL being formed.
+	 */
+	public TLXUrlCreationException(String url) {
+		// Takes no cause; call setArguments after the cause constructor to carry both.
+		super("tlx-url-00001");
+		// -------------------------------------------------------------------
+		// Set the arguments
+		// -------------------------------------------------------------------
+		m_arguments = new Object[1];
+		// Stored as given, so null stays null, while setArguments would store the string "null".
+		m_arguments[0] = url;
+	}
+
+	/**
+	 * Get the unformatted message message corresponding to the passed in locale.
+	 * 
+	 * @param userLocale
+	 *            - The locale corresponding to the message which is to be returned.
+	 * 
+	 * @return The unformatted exception message corresponding to the passed in locale. null is returned if the
+	 *         message could not be found.
+	 * 
+	 */
+	public String getUnformatedMessage(String userLocale) {
+		// The key must match exactly: "en_us" returns the text; "en_US" or null return null.
+		return (String) (m_localeMap.get(userLocale));
+	}
+
+	/**
+	 * Method to determine if this exception is able to be internationalized.
+	 * Only true if you have added translations to the message property.
+	 * @return true if this exception can be internationalized.
+	 */
+	public boolean isInternationalizable() {
+		return true;
+	}
+
+	/**
+	 * Method to determine if this exception is a user-facing exception.
+	 * 
+	 * @return true if this exception is user-facing, otherwise false.
+	 */
+	public boolean isUserFacing() {
+
+		// -------------------------------------------------------------------
+		// Set to override boolean returned by internal
+		// -------------------------------------------------------------------
+
+		// If we've been disabled from being a UserFacingException, then return false
+		if (super.userFacingHasBeenDisabled()) {
+			// When the parent reports user-facing as disabled, that takes precedence over the true
+			// below.
+			return false;
+		}
+		else {
+			// -------------------------------------------------------------------
+			// Set the code to use to determine if this exception should be
+			// user-facing
+			// -------------------------------------------------------------------
+			return true;
+		}
+
+	}
+
+	/**
+	 * This method can be used by developers to access the arguments
+	 * 
+	 * @param url
+	 *            The native storage URL being formed.
+	 */
+	public void setArguments(String url) {
+
+		// -------------------------------------------------------------------
+		// ArrayList is used to make it easier to add arguments.
+		// -------------------------------------------------------------------
+		ArrayList argumentList = new ArrayList();
+
+		// -------------------------------------------------------------------
+		// Add the arguments
+		// -------------------------------------------------------------------
+		argumentList.add(url + "");
+		// The + "" above stores a String even for null input; this replaces any array set by the
+		// constructor.
+		m_arguments = argumentList.toArray();
+
+	}
+
+	/**
+	 * This method can be used by consumers to access the arguments
+	 * 
+	 * @return a list of the formatted arguments in a human readable form
+	 */
+	public Object[] getArguments() {
+		// Returns the stored array itself, so caller changes show in this exception.
+		return m_arguments;
+	}
+
+	/**
+	 * Static block for populating the properties
+	 */
+	static {
+
+		// -------------------------------------------------------------------
+		// Default English translation.
+		// Fully qualified with country and language specifier.
+		// -------------------------------------------------------------------
+		m_localeMap.put("en_us", "Unable to create native storage URL for [{0}].");
+	}
+
+	/**
+	 * A generating unique version id for the serialization of this object.
+	 */
+	private static final long serialVersionUID = -1264574010;
+}

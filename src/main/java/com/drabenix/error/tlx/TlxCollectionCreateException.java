@@ -1,0 +1,157 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Code "tlx-dsa-00003" under CollectionCreateException; the message names the collection as {0}.
+ */
+public class TlxCollectionCreateException extends CollectionCreateException {
+
+	/**
+	 * Static and shared by every instance; the static block adds only "en_us".
+	 */
+	private static final HashMap m_localeMap = new HashMap();
+
+	/**
+	 * Null after the no-argument and cause constructors until setArguments runs.
+	 */
+	private Object[] m_arguments;
+
+	/**
+	 * Constructor to use when instantiating an exception
+	 */
+	public TlxCollectionCreateException() {
+		// All three constructors pass the same code.
+		super("tlx-dsa-00003");
+	}
+
+	/**
+	 * Constructor to use when instantiating an exception with the inclusion of
+	 * specifying the cause
+	 * @param e What caused the exception to be thrown
+	 */
+	public TlxCollectionCreateException(Throwable e) {
+		// Sets no argument, so {0} stays empty unless setArguments is called afterwards.
+		super("tlx-dsa-00003", e);
+	}
+
+	/**
+	 * Constructor to use when instantiating an exception with the inclusion of
+	 * specifying the arguments
+	 * 
+	 * @param id
+	 *            The id of the collection which the DS couldn't create
+	 */
+	public TlxCollectionCreateException(String id) {
+		// Takes no cause; the cause constructor plus setArguments gives both.
+		super("tlx-dsa-00003");
+		// -------------------------------------------------------------------
+		// Set the arguments
+		// -------------------------------------------------------------------
+		m_arguments = new Object[1];
+		// Stored as given, so null stays null, while setArguments would store the string "null".
+		m_arguments[0] = id;
+	}
+
+	/**
+	 * Get the unformatted message message corresponding to the passed in locale.
+	 * 
+	 * @param userLocale
+	 *            - The locale corresponding to the message which is to be returned.
+	 * 
+	 * @return The unformatted exception message corresponding to the passed in locale. null is returned if the
+	 *         message could not be found.
+	 * 
+	 */
+	public String getUnformatedMessage(String userLocale) {
+		// The key must match exactly: "en_us" returns the text; "en_US" or null return null.
+		return (String) (m_localeMap.get(userLocale));
+	}
+
+	/**
+	 * Method to determine if this exception is able to be internationalized.
+	 * Only true if you have added translations to the message property.
+	 * @return true if this exception can be internationalized.
+	 */
+	public boolean isInternationalizable() {
+		return true;
+	}
+
+	/**
+	 * Method to determine if this exception is a user-facing exception.
+	 * 
+	 * @return true if this exception is user-facing, otherwise false.
+	 */
+	public boolean isUserFacing() {
+
+		// -------------------------------------------------------------------
+		// Set to override boolean returned by internal
+		// -------------------------------------------------------------------
+
+		// If we've been disabled from being a UserFacingException, then return false
+		if (super.userFacingHasBeenDisabled()) {
+			// When the parent reports user-facing as disabled, that takes precedence over the true
+			// below.
+			return false;
+		}
+		else {
+			// -------------------------------------------------------------------
+			// Set the code to use to determine if this exception should be
+			// user-facing
+			// -------------------------------------------------------------------
+			return true;
+		}
+
+	}
+
+	/**
+	 * This method can be used by developers to access the arguments
+	 * 
+	 * @param id
+	 *            The id of the collection which the DS couldn't create
+	 */
+	public void setArguments(String id) {
+
+		// -------------------------------------------------------------------
+		// ArrayList is used to make it easier to add arguments.
+		// -------------------------------------------------------------------
+		ArrayList argumentList = new ArrayList();
+
+		// -------------------------------------------------------------------
+		// Add the arguments
+		// -------------------------------------------------------------------
+		argumentList.add(id + "");
+		// The + "" above makes the entry a String even for null; this replaces any array set by
+		// the constructor.
+		m_arguments = argumentList.toArray();
+
+	}
+
+	/**
+	 * This method can be used by consumers to access the arguments
+	 * 
+	 * @return a list of the formatted arguments in a human readable form
+	 */
+	public Object[] getArguments() {
+		// Returns the stored array itself, so caller changes show in this exception.
+		return m_arguments;
+	}
+
+	/**
+	 * Static block for populating the properties
+	 */
+	static {
+
+		// -------------------------------------------------------------------
+		// Default English translation.
+		// Fully qualified with country and language specifier.
+		// -------------------------------------------------------------------
+		m_localeMap.put("en_us", "Unable to create collection container for the collection [{0}].");
+	}
+
+	/**
+	 * A generating unique version id for the serialization of this object.
+	 */
+	private static final long serialVersionUID = -32414773;
+}

@@ -1,0 +1,135 @@
+package com.drabenix.error.xql;
+
+/**
+ * Error xql-general-00014; its message fills {0} with the received type and {1} with the expected
+ * type.
+ */
+public class VariableTypeMismatchException extends GeneralException {
+
+	/**
+	 * Changing this value stops instances serialized with the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 1544423284L;
+
+	/**
+     *  HashMap for storing the multiple locale/string key-value pairs
+     */
+    private static final java.util.HashMap m_localeMap =
+        new java.util.HashMap();
+
+	/**
+	 * Array where the arguments 
+	 * should be saved for later formatting.
+	 */
+	private Object[] m_arguments;
+
+	/**
+	 * Static initializer for the locale-to-string map
+	 */
+	static
+	{
+		// key identifier is formed by joining the
+		// lower-case language and country identifiers
+		// with an underscore
+		m_localeMap.put("en_us", "Unable to append onto the existing sequence due to a mis-match in the qname types. Received: [{0}] Expected: [{1}]");
+	}
+
+	/**
+	 * VariableTypeMismatchException constructor.
+	 */
+	public VariableTypeMismatchException() {
+		// Leaves the arguments null, so both placeholders stay unfilled unless setArguments is
+		// called later.
+		super("xql-general-00014");
+	}
+	
+	/**
+	 * VariableTypeMismatchException constructor.
+	 */
+	public VariableTypeMismatchException(Throwable cause) {
+		super("xql-general-00014", cause);
+	}
+	
+	/**
+	 * @param qNameType
+	 * @param existingType
+	 */
+	public VariableTypeMismatchException(String qNameType, String existingType) {
+		super("xql-general-00014");
+		// Order matters: qNameType fills "Received" ({0}) and existingType fills "Expected" ({1}).
+		m_arguments = new Object[]{qNameType, existingType};
+	}
+
+
+	/**
+	 * Get the unformated message.
+	 * @param userLocale	The string identifying
+	 * 						the locale that should
+	 * 						be used to find the
+	 * 						correct string.
+	 * @return the unformatted message, or null if the locale is not found
+	 */
+	public String getUnformatedMessage(String userLocale)
+	{
+		// Keys must match exactly: only "en_us" exists, so "en_US", "en" or null give null.
+		return (String)m_localeMap.get(userLocale);
+	}
+
+	/**
+	 * Is the error able to be translated via
+	 * the getUnformatedMessage(String) method?
+	 * @return True because this error has
+	 * internationalized support.
+	 */
+	public boolean isInternationalizable()
+	{
+		return true;
+	}
+
+	/**
+	 * Is getMessage() able to be displayed to
+	 * the user or does this message need to be
+	 * a more "cryptic" message intended more
+	 * for programmers? Returning false implies
+	 * that it is a cryptic message intended for
+	 * programmers.
+	 * @return True unless user facing messages
+	 * have been disabled.
+	 */
+	public boolean isUserFacing()
+	{
+		if (userFacingHasBeenDisabled()) {
+			return false;
+		} 
+		return true;
+	}
+
+	/**
+	 * Set the arguments so that getArguments()
+	 * will return a non-null parameter list.
+	 * @param qNameType
+	 * @param existingType
+	 */
+	public void setArguments(String qNameType, String existingType)
+	{
+		java.util.ArrayList argumentList = new java.util.ArrayList();
+		// Added in placeholder order; swapping these two calls swaps Received and Expected in the
+		// message. A null becomes "null".
+		argumentList.add("" + qNameType);
+		argumentList.add("" + existingType);
+		
+		m_arguments =  (Object[])argumentList.toArray();
+		  
+	}
+
+	/**
+	 * Implementation echos the arguments
+	 * that were set by setArguments()
+	 * @return An array of Object that can be
+	 * used to send to a MessageFormat.format()
+	 */
+	public Object[] getArguments()
+	{
+		return m_arguments;
+	}
+}
