@@ -194,10 +194,11 @@ public class TLException extends Exception implements TLMessageEnabled, Serializ
 
     /**
      * Arguments follow the message holder, so a borrowed pattern is formatted with the arguments
-     * it belongs to.
+     * it belongs to. A TLRuntimeException holder forwards getArguments back to this object, so, as
+     * in getCode, it is not asked.
      */
     public Object[] getArguments() {
-        if (m_messageException != this)
+        if (m_messageException != this && !(m_messageException instanceof TLRuntimeException))
             return m_messageException.getArguments();
         return new Object[0];
     }
