@@ -189,7 +189,7 @@ public class ValidationConstraint extends ValidationException
         
         LocaleMessages code00044 = new LocaleMessages("validation-cvc-00044", true, true);
         m_codeMap.put("validation-cvc-00044", code00044);
-        code00044.addMessage("en_us", "cvc-minInclusive-valid:Value {{0}} exceeds <minInclusive> limit of [{1}].");
+        code00044.addMessage("en_us", "cvc-minInclusive-valid:Value [{0}] exceeds <minInclusive> limit of [{1}].");
         
         LocaleMessages code00045 = new LocaleMessages("validation-cvc-00045", true, true);
         m_codeMap.put("validation-cvc-00045", code00045);
