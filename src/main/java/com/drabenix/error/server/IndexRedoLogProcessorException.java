@@ -39,8 +39,8 @@ public class IndexRedoLogProcessorException
     static {
 	m_localeMap.put("en_us", "" +
 			"Failed to process the index level from the " +
-			"redo log. CollectionUri: [{0}]. Operation " +
-			"type: [{1}] Node number: [{1}]");
+			"redo log. CollectionUri: [{0}]. " +
+			"Node number: [{1}]");
     }
   
    /**
