@@ -18,11 +18,12 @@ import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
 import com.drabenix.error.TLMessageEnabled;
+import com.drabenix.error.system.AuthenticationException;
 
 /**
  * Every class with its own template text, built through each public constructor and static factory
- * that takes only strings and throwables, gives a message with each string in it and no
- * MessageFormatError marker.
+ * that takes only strings and throwables, gives a message with each string in it, a password
+ * aside, and no MessageFormatError marker.
  */
 class CatalogSweepTest {
 
@@ -86,9 +87,11 @@ class CatalogSweepTest {
                 : ((Method) a_builder).invoke(null, values);
         String message = ((TLMessageEnabled) built).getMessage();
         assertTrue(!message.contains("MessageFormatError"), message);
-        for (Object value : values) {
-            if (value instanceof String) {
-                assertTrue(message.contains((String) value), value + " missing from: " + message);
+        for (int i = 0; i < values.length; i++) {
+            // The password that AuthenticationException takes second is masked, never shown.
+            boolean masked = built instanceof AuthenticationException && i == 1;
+            if (values[i] instanceof String && !masked) {
+                assertTrue(message.contains((String) values[i]), values[i] + " missing from: " + message);
             }
         }
     }

@@ -26,12 +26,12 @@ public class AuthenticationException
   }
   
   /**
-   * Username lines up with {0} and pass with {1}; both are stored as given, null included.
+   * Username lines up with {0} and is stored as given, null included; {1} holds a mask in place of pass.
    */
   public AuthenticationException(String username, String pass)
   {
     super("system-security-00001");
-    this.m_arguments = new Object[] { username, pass };
+    this.m_arguments = new Object[] { username, "****" };
   }
   
   public String getUnformatedMessage(String userLocale)
@@ -53,13 +53,13 @@ public class AuthenticationException
   }
   
   /**
-   * Concatenation with "" turns a null argument into the text "null".
+   * Concatenation with "" turns a null username into the text "null"; a mask stands in place of pass.
    */
   public void setArguments(String username, String pass)
   {
     ArrayList argumentList = new ArrayList();
     argumentList.add(username + "");
-    argumentList.add(pass + "");
+    argumentList.add("****");
     this.m_arguments = argumentList.toArray();
   }
   
