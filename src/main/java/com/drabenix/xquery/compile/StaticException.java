@@ -987,7 +987,7 @@ public class StaticException extends XqException {
       // Also passes false as the third constructor flag, like 20008.
       LocaleMessages code20009 = new LocaleMessages("xq-static-20009", true, false);
       m_codeMap.put("xq-static-20009", code20009);
-      code20009.addMessage("en_us", "The XQuery statement caused the lexxer to attempt to retrieve a state from an empty state stack when processing the \"}\" at index [{0}] (line [{1}], offset [{2}]. Possibly caused by mismatched parentheses.");
+      code20009.addMessage("en_us", "The XQuery statement caused the lexxer to attempt to retrieve a state from an empty state stack when processing the \")\" at index [{0}] (line [{1}], offset [{2}]. Possibly caused by mismatched parentheses.");
       LocaleMessages code20010 = new LocaleMessages("xq-static-20010", true, true);
       m_codeMap.put("xq-static-20010", code20010);
       // Five placeholders. Their order matches invalidTokenSequence's parameters, and "position"
