@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import com.drabenix.error.eis.ExecutionException;
+import com.drabenix.xquery.compile.StaticException;
 import com.drabenix.xquery.error.DynamicException;
 
 /**
@@ -17,6 +18,13 @@ class CodeTableTest {
         ExecutionException e = ExecutionException.unexpectedResponse((byte) 5, (byte) 7);
         assertEquals("eis-BinaryStreaming-00003", e.getCode());
         assertEquals("[eis-BinaryStreaming-00003] - Response id expected:[5]. Found response id: [7].", e.getMessage());
+    }
+
+    @Test
+    void unmatchedParenthesisNamesTheParenthesis() {
+        assertEquals("[xq-static-20009] - The XQuery statement caused the lexxer to attempt to retrieve a state from an empty state stack"
+                + " when processing the \")\" at index [4] (line [1], offset [5]. Possibly caused by mismatched parentheses.",
+                StaticException.lexxingStatesConsumedOnRparen(4, 1, 5).getMessage());
     }
 
     @Test

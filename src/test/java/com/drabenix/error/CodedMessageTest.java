@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.drabenix.error.boa.NoSessionFoundException;
 import com.drabenix.error.boa.UnknownListTypeException;
 import com.drabenix.error.server.WordlistIdCreationException;
+import com.drabenix.error.system.AuthenticationException;
 
 /**
  * Job 1: "[code] - text" with the template's placeholders filled.
@@ -44,6 +45,14 @@ class CodedMessageTest {
         } finally {
             Locale.setDefault(saved);
         }
+    }
+
+    @Test
+    void passwordNeverReachesTheMessage() {
+        AuthenticationException e = new AuthenticationException("ann", "s3cret");
+        assertEquals("[system-security-00001] - Authentication failed: server failure. [ann], [****].", e.getMessage());
+        e.setArguments("bob", "s3cret");
+        assertEquals("[system-security-00001] - Authentication failed: server failure. [bob], [****].", e.getMessage());
     }
 
     @Test
