@@ -110,7 +110,7 @@ public class BindNameNotFoundException extends GeneralException {
 		java.util.ArrayList argumentList = new java.util.ArrayList();
 		// Concatenation turns a null name into the text "null", so the array never holds null.
 		argumentList.add("" + bindName);
-		m_arguments =  (Object[])argumentList.toArray();
+		m_arguments =  argumentList.toArray();
 		  
 	}
 

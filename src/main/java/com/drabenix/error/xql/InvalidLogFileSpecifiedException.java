@@ -108,7 +108,7 @@ public class InvalidLogFileSpecifiedException extends GeneralException {
 		// Concatenation turns a null name into the text "null", so the message reads "( null )"
 		// rather than holding a null argument.
 		argumentList.add("" + logFileName);
-		m_arguments =  (Object[])argumentList.toArray();
+		m_arguments =  argumentList.toArray();
 	  
 	}
 

@@ -101,7 +101,7 @@ public class InvalidTypeException extends GeneralException {
 		java.util.ArrayList argumentList = new java.util.ArrayList();
 		// An empty list yields a zero-length array rather than null, which fits a message without
 		// placeholders.
-		m_arguments =  (Object[])argumentList.toArray();
+		m_arguments =  argumentList.toArray();
 		  
 	}
 

@@ -112,7 +112,7 @@ public class UnsupportedTransactionIsolationException extends GeneralException {
 		// The level arrives as text; a numeric level must be converted by the caller, and null
 		// becomes "null".
 		argumentList.add("" + transactionIsolation);
-		m_arguments =  (Object[])argumentList.toArray();
+		m_arguments =  argumentList.toArray();
 		  
 	}
 

@@ -118,7 +118,7 @@ public class VariableTypeMismatchException extends GeneralException {
 		argumentList.add("" + qNameType);
 		argumentList.add("" + existingType);
 		
-		m_arguments =  (Object[])argumentList.toArray();
+		m_arguments =  argumentList.toArray();
 		  
 	}
 
