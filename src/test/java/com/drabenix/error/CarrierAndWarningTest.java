@@ -14,7 +14,7 @@ import com.drabenix.error.boa.NoSessionFoundException;
 import com.drabenix.error.system.InfoWarning;
 
 /**
- * Jobs 6 and 7: a catalog error carried as an IOException, and a warning that is only logged.
+ * A catalog error carried as an IOException, and a warning that is only logged.
  */
 class CarrierAndWarningTest {
 

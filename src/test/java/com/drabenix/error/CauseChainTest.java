@@ -17,7 +17,7 @@ import com.drabenix.error.server.WordlistIdCreationException;
 import com.drabenix.error.system.FunctionSystemErrorException;
 
 /**
- * Jobs 4, 9, 10 and 11: a catalog error wrapping a cause.
+ * A catalog error wrapping a cause.
  */
 class CauseChainTest {
 

@@ -9,7 +9,7 @@ import com.drabenix.xquery.compile.StaticException;
 import com.drabenix.xquery.error.DynamicException;
 
 /**
- * Job 3: classes that keep a table of codes and build instances through static factories.
+ * Classes that keep a table of codes and build instances through static factories.
  */
 class CodeTableTest {
 

@@ -13,7 +13,7 @@ import com.drabenix.error.server.WordlistIdCreationException;
 import com.drabenix.error.system.AuthenticationException;
 
 /**
- * Job 1: "[code] - text" with the template's placeholders filled.
+ * "[code] - text" with the template's placeholders filled.
  */
 class CodedMessageTest {
 

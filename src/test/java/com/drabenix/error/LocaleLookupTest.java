@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.drabenix.error.system.FunctionSystemErrorException;
 
 /**
- * Job 2: the requested locale, then the default user locale, then en_us.
+ * The requested locale, then the default user locale, then en_us.
  */
 class LocaleLookupTest {
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.drabenix.error.boa.NoSessionFoundException;
 
 /**
- * Job 12: an error written with ObjectOutputStream reads back with the same code and message.
+ * An error written with ObjectOutputStream reads back with the same code and message.
  */
 class SerializedErrorTest {
 

@@ -10,7 +10,7 @@ import com.drabenix.error.ui.GeneralException;
 import com.drabenix.error.ui.GeneralRuntimeException;
 
 /**
- * Job 8: a message without the code prefix, followed by the cause's message.
+ * A message without the code prefix, followed by the cause's message.
  */
 class UiMessageTest {
 

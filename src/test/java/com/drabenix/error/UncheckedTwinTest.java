@@ -9,7 +9,7 @@ import com.drabenix.error.boa.NoSessionFoundException;
 import com.drabenix.error.system.ArgumentListTestRuntimeException;
 
 /**
- * Job 5: the TLRuntimeException family forwards to its inner TLException.
+ * The TLRuntimeException family forwards to its inner TLException.
  */
 class UncheckedTwinTest {
 
