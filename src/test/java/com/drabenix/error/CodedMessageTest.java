@@ -1,6 +1,7 @@
 package com.drabenix.error;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
@@ -9,8 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import com.drabenix.error.boa.NoSessionFoundException;
 import com.drabenix.error.boa.UnknownListTypeException;
+import com.drabenix.error.server.LocalSessionCleanupException;
 import com.drabenix.error.server.WordlistIdCreationException;
 import com.drabenix.error.system.AuthenticationException;
+import com.drabenix.error.xdms.InvalidContentTypeException;
 
 /**
  * "[code] - text" with the template's placeholders filled.
@@ -53,6 +56,14 @@ class CodedMessageTest {
         assertEquals("[system-security-00001] - Authentication failed: server failure. [ann], [****].", e.getMessage());
         e.setArguments("bob", "s3cret");
         assertEquals("[system-security-00001] - Authentication failed: server failure. [bob], [****].", e.getMessage());
+    }
+
+    @Test
+    void aTimeoutErrorHasACodeOfItsOwn() {
+        assertNotEquals(new InvalidContentTypeException("text/x").getCode(),
+                new com.drabenix.error.xdms.InvalidTimeoutException("-1").getCode());
+        assertNotEquals(new LocalSessionCleanupException().getCode(),
+                new com.drabenix.error.server.InvalidTimeoutException("-1").getCode());
     }
 
     @Test

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Session exception with message id "server-session-00011". The en_us text puts the single
+ * Session exception with message id "server-session-00012". The en_us text puts the single
  * argument at {0} unchanged, so the rejected value appears as the caller passed it.
  */
 public class InvalidTimeoutException
@@ -49,7 +49,7 @@ public class InvalidTimeoutException
     {
         // Set the message id to the appropriate value and use default
         // message arguments
-        super( "server-session-00011" );
+        super( "server-session-00012" );
 
     }
 
@@ -61,7 +61,7 @@ public class InvalidTimeoutException
     public InvalidTimeoutException( Throwable a_cause )
     {
         // Set the cause exception to the one specified
-        super( "server-session-00011", a_cause );
+        super( "server-session-00012", a_cause );
 
     }
 
@@ -74,7 +74,7 @@ public class InvalidTimeoutException
     public InvalidTimeoutException( String value )
     {
         // Set the message id to the appropriate value
-        super( "server-session-00011" );
+        super( "server-session-00012" );
 
         // Initialize the message arguments with the value specified
         m_arguments = new Object[] { value };

@@ -20,17 +20,17 @@ public class InvalidTimeoutException extends JmsException
 
 	public InvalidTimeoutException()
 	{
-		super("xdms-jms-10008");
+		super("xdms-jms-10012");
 	}
 
 	public InvalidTimeoutException(Throwable e)
 	{
-		super("xdms-jms-10008", e);
+		super("xdms-jms-10012", e);
 	}
 
 	public InvalidTimeoutException(String timeout)
 	{
-		super("xdms-jms-10008");
+		super("xdms-jms-10012");
 		this.m_arguments = new Object[] { timeout };
 	}
 
